@@ -541,6 +541,7 @@ abstract class PlaybackService: Service(), i0.a_2, PlaybackHandler, AudioManager
     }
 
     var playbackState: PlaybackState = PlaybackState.Idle
+        private set
 
     override fun a(playWhenReady: Boolean, playbackStateValue: Int) {
         updatePlaylistIndex()

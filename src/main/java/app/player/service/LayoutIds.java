@@ -1,9 +1,9 @@
-package app.resources;
+package app.player.service;
 
 /**
  * Layout resource ids.
  */
-public final class LayoutRes {
+public final class LayoutIds {
     /**
      * These are compile-time constants too, inlined into any class that reads them. Values are
      * distinct, rise with the alphabetical order of the names, and lie between 2131492864 and
@@ -61,4 +61,10 @@ public final class LayoutRes {
     public static final int select_dialog_multichoice_material = 2131492995;
     public static final int select_dialog_singlechoice_material = 2131492996;
     public static final int support_simple_spinner_dropdown_item = 2131492998;
+    /**
+     * The app's own layouts take the numbers that aapt gives them.
+     */
+    public static final int activity_playlist_listing = R.layout.activity_playlist_listing;
+    public static final int model_playlist_saved_item = R.layout.model_playlist_saved_item;
+    public static final int view_add_playlist = R.layout.view_add_playlist;
 }

@@ -1,0 +1,5 @@
+package app.player.service
+
+interface PlaybackHandler {
+    fun handleStreamError()
+}

@@ -1,0 +1,3 @@
+package app.player.service
+
+data class PlaybackPosition(val duration: Long?, val position: Long?, val buffered: Long?)

@@ -1,0 +1,3 @@
+package app.player.service
+
+data class PlaybackProgress(val items: ArrayList<MediaItem>, val index: Int?)

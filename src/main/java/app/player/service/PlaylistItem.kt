@@ -1,0 +1,3 @@
+package app.player.service
+
+data class PlaylistItem(val id: Long, val name: String)
