@@ -35,9 +35,10 @@ class PlaylistListingActivityTest {
             .setup().get()
     }
 
-    private fun rows(activity: PlaylistListingActivity): List<View> {
+    private fun rows(activity: PlaylistListingActivity) = rows(activity.findViewById<ViewGroup>(ViewIds.recycler).getChildAt(0) as RecyclerView)
+
+    private fun rows(recycler: RecyclerView): List<View> {
         shadowOf(Looper.getMainLooper()).idle()
-        val recycler = activity.findViewById<ViewGroup>(ViewIds.recycler).getChildAt(0) as RecyclerView
         recycler.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
         recycler.layout(0, 0, 800, 1600)
         return (0 until recycler.childCount).map { recycler.getChildAt(it) }
@@ -125,11 +126,7 @@ class PlaylistListingActivityTest {
         assertNull(toast())
 
         val listing = Robolectric.buildActivity(MediaListingActivityScreenV2::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val recycler = listing.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
-        recycler.layout(0, 0, 800, 1600)
-        val row = recycler.getChildAt(0)
+        val row = rows(listing.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView).single()
         assertEquals("Shambho", text(row, ViewIds.songTitle))
         assertEquals("Sounds of Isha", text(row, ViewIds.songSubTitle))
         assertFalse(row.findViewById<View>(ViewIds.deleteAction).isShown)
