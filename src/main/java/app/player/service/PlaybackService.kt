@@ -250,11 +250,13 @@ abstract class PlaybackService: Service(), i0.a_2, PlaybackHandler, AudioManager
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 
         // An intent with the SELF_KILL action comes from the notification's close button; any
-        // other start, including a null intent after a sticky restart, builds a new player and its
-        // notifications.
+        // other start, including a null intent after a sticky restart, releases the old player and
+        // builds a new one and its notifications.
         if (intent?.action == selfKillAction) {
             stopPlayback()
         } else {
+
+            if (player != null) releasePlayer()
 
             stopped = false
 
@@ -580,11 +582,11 @@ abstract class PlaybackService: Service(), i0.a_2, PlaybackHandler, AudioManager
         }
 
         // A ready state ends up reported as Playing only while playWhenReady holds; otherwise this
-        // overrides the Playing sent above with Ended.
+        // overrides the Playing sent above with Paused.
         if (playWhenReady && playbackStateValue == 3) {
             setPlaybackState(PlaybackState.Playing(getMediaAt(player?.b0())))
         } else if (playbackStateValue == 3) {
-            setPlaybackState(PlaybackState.Ended(getMediaAt(player?.b0())))
+            setPlaybackState(PlaybackState.Paused(getMediaAt(player?.b0())))
         }
     }
 

@@ -5,5 +5,6 @@ sealed class PlaybackState {
     object Stopped : PlaybackState()
     data class Buffering(val media: MediaItem?) : PlaybackState()
     data class Playing(val media: MediaItem?) : PlaybackState()
+    data class Paused(val media: MediaItem?) : PlaybackState()
     data class Ended(val media: MediaItem?) : PlaybackState()
 }

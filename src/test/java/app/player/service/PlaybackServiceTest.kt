@@ -84,6 +84,17 @@ class PlaybackServiceTest {
     }
 
     @Test
+    fun secondStartReleasesTheOldPlayerAndPostsAgain() {
+        val service = start(item("Shambho"))
+        val old = service.player!!
+        service.onStartCommand(Intent(app, MusicPlayerServiceBETA::class.java), 0, 2)
+        assertTrue(old.c.e_2.released)
+        assertFalse(service.player!!.c.e_2.released)
+        assertEquals("Shambho", notifications.getNotification(mediaNotificationId).extras.getCharSequence("android.title").toString())
+        assertFalse(shadowOf(service).isForegroundStopped)
+    }
+
+    @Test
     fun mediaNotificationFallsBackToTheAppTextWithoutArtist() {
         start(item("Untitled"))
         val media = notifications.getNotification(mediaNotificationId)
@@ -117,9 +128,11 @@ class PlaybackServiceTest {
         recorder.events.clear()
         service.a(true, 2)
         service.a(true, 3)
+        service.a(false, 3)
         service.a(true, 4)
         val states = recorder.events.filter { it.startsWith("state") }
-        assertEquals(listOf(PlaybackState.Buffering(track), PlaybackState.Playing(track), PlaybackState.Playing(track), PlaybackState.Ended(track)).map { "state $it" }, states)
+        assertEquals(listOf(PlaybackState.Buffering(track), PlaybackState.Playing(track), PlaybackState.Playing(track),
+            PlaybackState.Playing(track), PlaybackState.Paused(track), PlaybackState.Ended(track)).map { "state $it" }, states)
 
         service.removeListener(recorder)
         recorder.events.clear()

@@ -151,6 +151,7 @@ class PlaylistListingActivity : BaseActivity() {
                             list.add(MediaItem.fromCursor(cursor))
                         } while (cursor.moveToNext())
                     }
+                    cursor.close()
                     db.close()
                     // An empty playlist only gives a toast; the media screen is never opened with
                     // no items.
