@@ -1,9 +1,7 @@
 package a.d.a.q;
 
-/** Stand-in for the image loader's target that listens to its own request (shortened name): it keeps the result. */
+/** Stand-in for the image loader's target that listens to its own request (shortened name). */
 public class e<R> implements g<R> {
-    public R resource;
-
     public e(int width, int height) {
     }
 
@@ -14,7 +12,6 @@ public class e<R> implements g<R> {
 
     @Override
     public boolean a(R resource, Object model) {
-        this.resource = resource;
         return false;
     }
 }
