@@ -63,9 +63,9 @@ abstract class PlaybackService: Service(), i0.a_2, PlaybackHandler, AudioManager
         var i = 0
 
         while (iterator.hasNext()) {
-            val iidx = iterator.next()
+            val existing = iterator.next()
 
-            if (iidx == listener) {
+            if (existing == listener) {
                 // Returning right after removeAt keeps the iterator from advancing over the
                 // modified list.
                 listeners.removeAt(i)
@@ -405,17 +405,17 @@ abstract class PlaybackService: Service(), i0.a_2, PlaybackHandler, AudioManager
             views.setOnClickPendingIntent(
                 R.id.imageView4,
                 PendingIntent.getService(this, serviceRequestCode, serviceIntent.setAction(selfKillAction), PendingIntent.FLAG_UPDATE_CURRENT))
-            val intent1 = Intent(Settings.ACTION_SOUND_SETTINGS)
-            val pendingSettings = PendingIntent.getActivity(this, 0,intent1 , PendingIntent.FLAG_CANCEL_CURRENT)
-            val mBuilder = i.i.e.i_2(this,"xplayer_pchannel")
-            val notification = mBuilder.N
+            val soundSettingsIntent = Intent(Settings.ACTION_SOUND_SETTINGS)
+            val pendingSettings = PendingIntent.getActivity(this, 0,soundSettingsIntent , PendingIntent.FLAG_CANCEL_CURRENT)
+            val builder = i.i.e.i_2(this,"xplayer_pchannel")
+            val notification = builder.N
             notification.contentView = views
-            mBuilder.G = views
-            mBuilder.F = views
-            mBuilder.f = pendingSettings
+            builder.G = views
+            builder.F = views
+            builder.f = pendingSettings
             notification.icon = R.drawable.ic_audiotrack_black_24dp
-            mBuilder.I = "xplayer_pchannel"
-            startForeground(394853,mBuilder.a())
+            builder.I = "xplayer_pchannel"
+            startForeground(394853,builder.a())
         }
 
         return Service.START_STICKY
@@ -440,9 +440,9 @@ abstract class PlaybackService: Service(), i0.a_2, PlaybackHandler, AudioManager
         val iterator = listeners.iterator()
 
         while (iterator.hasNext()) {
-            val iidx = iterator.next()
+            val existing = iterator.next()
 
-            if (iidx == listener) {
+            if (existing == listener) {
                 Log.e("TAG", "Already Contains a listener")
 
                 return

@@ -77,15 +77,15 @@ class DataProvider {
         ishaMusicAlbums.albums[8].drawableRes_s = R.drawable.ye_devi_s
 
 
-        val spirituallysttings = ArrayList<SpiritualListing>()
+        val spiritualListings = ArrayList<SpiritualListing>()
 
         ishaMusicAlbums.albums.forEach { album ->
-            val spirually = SpiritualListing()
-            spirually.title = album.albumName
+            val listing = SpiritualListing()
+            listing.title = album.albumName
             // Album listings carry their tracks in media, and data stays empty for them.
-            spirually.isCategory = false
+            listing.isCategory = false
             album.musics.forEach { music ->
-                spirually.media.add(MediaItem().apply {
+                listing.media.add(MediaItem().apply {
                     title = music.musicName
                     url =
                         "file:///android_asset/albums/" + "${album.relativePath}${File.separatorChar}${music.musicFile}"
@@ -97,12 +97,12 @@ class DataProvider {
                     this@apply.album = album.albumName
                 })
             }
-            spirituallysttings.add(spirually)
+            spiritualListings.add(listing)
         }
         /**
          * Call back with isha sound bhajans
          */
-        callBack.invoke(spirituallysttings)
+        callBack.invoke(spiritualListings)
     }
 
     /**
@@ -241,29 +241,29 @@ class DataProvider {
 
                     }
                 }
-                val e = MediaItem()
+                val media = MediaItem()
                 documentSnapshot.get("title", String::class.java)?.let {
-                    e.title = it
+                    media.title = it
                 }
 
                 documentSnapshot.get("deity", String::class.java)?.let {
-                    e.category = it
+                    media.category = it
                 }
                 documentSnapshot.get("progressiveURL", String::class.java)?.let {
-                    e.url = it
+                    media.url = it
                 }
                 // img is set only when the document has a "thumbnail" field. That field's own
                 // value is not used; the resolved thumbnail, or the fixed fallback image, is used
                 // instead.
                 documentSnapshot.get("thumbnail", String::class.java)?.let {
-                    e.img =
+                    media.img =
                         thumbnail ?: "https://i.pinimg.com/564x/72/6c/11/726c11319d473fb016f24e3686a8a0ac.jpg"
                 }
                 documentSnapshot.get("artist", String::class.java)?.let {
-                    e.artist = it
+                    media.artist = it
                 }
 
-                return e
+                return media
             }
 
             fun fromUrlImgTitle(
