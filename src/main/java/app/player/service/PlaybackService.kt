@@ -30,10 +30,10 @@ import android.widget.RemoteViews
 
 import com.blankj.utilcode.util.LogUtils
 import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.telvibex.xmusicplayer.MusicPlayerServiceBETA
 
 import java.io.IOException
-import java.util.Collections
 
 import kotlin.jvm.internal.Ref
 
@@ -192,7 +192,6 @@ abstract class PlaybackService: Service(), i0.a_2, PlaybackHandler, AudioManager
                 throw NullPointerException()
             }
             it.l.a(it.m)
-            Collections.emptyList<Any>()
         }
         setPlaybackState(PlaybackState.Stopped)
     }
@@ -236,7 +235,7 @@ abstract class PlaybackService: Service(), i0.a_2, PlaybackHandler, AudioManager
     private val serviceRequestCode = 1001
 
     private val serviceIntent: Intent by lazy {
-        android.content.Intent(this, MusicPlayerServiceBETA::class.java)
+        Intent(this, MusicPlayerServiceBETA::class.java)
     }
 
     val mediaSource = a.g.b.b.a1.s()
@@ -265,7 +264,6 @@ abstract class PlaybackService: Service(), i0.a_2, PlaybackHandler, AudioManager
             val channelId = getString(R.string.app_name)
             val channelNameRes: Int = R.string.channel_name
             val channelDescriptionRes: Int = R.string.channel_description
-            val notificationId = this.notificationId
 
             val actions = object : c.d {
                 override fun a(player: i0): PendingIntent {
@@ -293,11 +291,8 @@ abstract class PlaybackService: Service(), i0.a_2, PlaybackHandler, AudioManager
                 }
 
                 override fun a(player: i0, callback: c.b): Bitmap {
-                    // The cast requires the concrete service to be MusicPlayerServiceBETA; any
-                    // other subclass fails here with ClassCastException.
-                    val service = this@PlaybackService as MusicPlayerServiceBETA
+                    val service = this@PlaybackService
                     val bitmap = Ref.ObjectRef<Bitmap?>()
-                    bitmap.element = null
 
                     service.getMediaAt(player.b0())?.let { media ->
                         val requestManager = a.d.a.c.c(service.applicationContext)
@@ -327,12 +322,8 @@ abstract class PlaybackService: Service(), i0.a_2, PlaybackHandler, AudioManager
                     }
 
                     // If bitmap.element is still null when this returns, the shortcut icon is
-                    // returned instead; both branches decode the same drawable.
-                    return bitmap.element ?: if (service.getMediaAt(player.b0()) != null) {
-                        BitmapFactory.decodeResource(service.resources, R.drawable.music_shortcut_icon)
-                    } else {
-                        BitmapFactory.decodeResource(service.resources, R.drawable.music_shortcut_icon)
-                    }
+                    // returned instead.
+                    return bitmap.element ?: BitmapFactory.decodeResource(service.resources, R.drawable.music_shortcut_icon)
                 }
             }
 
@@ -393,7 +384,7 @@ abstract class PlaybackService: Service(), i0.a_2, PlaybackHandler, AudioManager
             audioManager?.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN)
 
             val notificationService = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                 notificationService.createNotificationChannel(NotificationChannel("xplayer_pchannel", "Hello user, IMPORTANT don't remove it", NotificationManager.IMPORTANCE_HIGH))
             val views = RemoteViews(this.packageName, R.layout.model_notification_omshanti)
 
@@ -508,9 +499,9 @@ abstract class PlaybackService: Service(), i0.a_2, PlaybackHandler, AudioManager
 
                 notificationManager?.a(player)
 
-                if (cause is com.google.android.exoplayer2.upstream.HttpDataSource.InvalidContentTypeException ||
-                    cause is com.google.android.exoplayer2.upstream.HttpDataSource.InvalidResponseCodeException ||
-                    cause is com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException) {
+                if (cause is HttpDataSource.InvalidContentTypeException ||
+                    cause is HttpDataSource.InvalidResponseCodeException ||
+                    cause is HttpDataSource.HttpDataSourceException) {
                     handleStreamError()
 
                     for (listener in listeners) listener.onError()
