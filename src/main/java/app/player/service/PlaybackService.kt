@@ -19,6 +19,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.media.AudioAttributes
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Build
@@ -88,7 +89,7 @@ abstract class PlaybackService: Service(), i0.a_2, PlaybackHandler, AudioManager
         val newPlayer = p0(this, renderersFactory, trackSelector, loadControl, null, bandwidthMeter, analyticsFactory, looper)
 
         // Music content with media usage; audio focus is requested by the service itself
-        val audioAttributes = a.g.b.b.s0.i_2(2, 0, 1, null)
+        val audioAttributes = a.g.b.b.s0.i_2(AudioAttributes.CONTENT_TYPE_MUSIC, 0, AudioAttributes.USAGE_MEDIA, null)
 
         newPlayer.b()
         if (!b0.a(newPlayer.z, audioAttributes)) {
@@ -338,7 +339,7 @@ abstract class PlaybackService: Service(), i0.a_2, PlaybackHandler, AudioManager
             }
 
             // On API 26 and above a channel must exist before notifications can be posted on it.
-            if (b0.a_6 >= 26) {
+            if (b0.a_6 >= Build.VERSION_CODES.O) {
                 (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).run {
                     val channel = NotificationChannel(channelId, getString(channelNameRes), NotificationManager.IMPORTANCE_LOW)
 

@@ -169,10 +169,9 @@ class PlaylistListingActivity : BaseActivity() {
         findViewById<SuperRecyclerView>(ViewIds.recycler).also {
             it.setAdapter(adapter)
         }
-        // Orientation 1 is LinearLayoutManager.VERTICAL. The first load happens only after the
-        // adapter and layout manager are both set.
+        // The first load happens only after the adapter and layout manager are both set.
         findViewById<SuperRecyclerView>(ViewIds.recycler).apply {
-            setLayoutManager(LinearLayoutManager(this@PlaylistListingActivity, 1, false))
+            setLayoutManager(LinearLayoutManager(this@PlaylistListingActivity, LinearLayoutManager.VERTICAL, false))
         }.also {
             adapter?.addItems(databaseHelper.getPlaylists())
         }
