@@ -51,7 +51,6 @@ public class p0 implements i0 {
         c = new Inner(looper);
         n = new FocusManager(context);
         l = bandwidthMeter;
-        l.listeners.add(m);
     }
 
     /** Warns when called off the player's thread. */
@@ -122,10 +121,9 @@ public class p0 implements i0 {
         for (m_2.a_2 holder : c.g) holder.a.a(playWhenReady, M());
     }
 
-    /** A renderer of one track type; it keeps what its messages hand it. */
+    /** A renderer of one track type; it renders nothing. */
     public static final class Renderer {
         private final int trackType;
-        public final Object[] payloads = new Object[8];
 
         Renderer(int trackType) {
             this.trackType = trackType;
@@ -136,25 +134,17 @@ public class p0 implements i0 {
         }
     }
 
-    /** A message to a renderer: a(type), payload e_2, then c() sends it. */
+    /** A message to a renderer: a(type), payload e_2, then c() marks it sent; no renderer reads it. */
     public static final class Message {
-        private final Renderer target;
-        private int type;
         public Object e_2;
         public boolean j;
 
-        Message(Renderer target) {
-            this.target = target;
-        }
-
         public Message a(int type) {
-            this.type = type;
             return this;
         }
 
         public Message c() {
             j = true;
-            target.payloads[type] = e_2;
             return this;
         }
     }
@@ -171,7 +161,7 @@ public class p0 implements i0 {
         }
 
         public Message a(Renderer renderer) {
-            return new Message(renderer);
+            return new Message();
         }
 
         /** Playback info after a reset, in the given state. */
